@@ -1,0 +1,19 @@
+// Stand-in for Minecraft Forge 1.12.2, which no registry serves: holds the annotation of fields that the loader fills with a registered object.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public class GameRegistry {
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ElementType.TYPE, ElementType.FIELD})
+	public @interface ObjectHolder {
+
+		String value();
+
+	}
+
+}
