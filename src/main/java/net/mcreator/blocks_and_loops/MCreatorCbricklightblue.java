@@ -1,7 +1,5 @@
 package net.mcreator.blocks_and_loops;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -37,9 +35,9 @@ public class MCreatorCbricklightblue extends Elementsblocks_and_loops.ModElement
 	@Override
 	public void initElements() {
 		
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// Reads the injected block, so it must run after block registration, or it fails on null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 
 	}

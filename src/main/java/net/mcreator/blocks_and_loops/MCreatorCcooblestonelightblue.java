@@ -1,7 +1,5 @@
 package net.mcreator.blocks_and_loops;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -37,10 +35,10 @@ public class MCreatorCcooblestonelightblue extends Elementsblocks_and_loops.ModE
 	@Override
 	public void initElements() {
 		
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// Reads the injected block, so it must run after block registration, or else it fails on
 		// null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 
 	}
